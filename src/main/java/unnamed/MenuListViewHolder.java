@@ -19,10 +19,10 @@ public class MenuListViewHolder extends BaseViewHolder<MenuItem> {
 
     public MenuListViewHolder(View itemView) {
         super(itemView);
-        titleView = (TextView) itemView.findViewById(R.id.menu_list_title);
-        subtitleView = (TextView) itemView.findViewById(R.id.menu_list_sub_title);
-        iconView = (ImageView) itemView.findViewById(R.id.iv_right);
-        progressBar = (ProgressBar) itemView.findViewById(R.id.pb_progress);
+        titleView = itemView.findViewById(R.id.menu_list_title);
+        subtitleView = itemView.findViewById(R.id.menu_list_sub_title);
+        iconView = itemView.findViewById(R.id.iv_right);
+        progressBar = itemView.findViewById(R.id.pb_progress);
     }
 
     /**
